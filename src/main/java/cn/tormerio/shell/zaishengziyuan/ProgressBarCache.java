@@ -8,7 +8,7 @@ import java.util.Map;
 public final class ProgressBarCache {
     Map<Long, ProgressBar> progressBars;
 
-    public final void debug() {
+    public final synchronized void debug() {
         if (this.progressBars == null) {
             return;
         }
@@ -30,14 +30,14 @@ public final class ProgressBarCache {
         return findProgressBarById(Long.valueOf(objectId));
     }
 
-    public final ProgressBar findProgressBarById(Long objectId) {
+    public final synchronized ProgressBar findProgressBarById(Long objectId) {
         if (objectId == null || this.progressBars == null) {
             return null;
         }
         return this.progressBars.get(objectId);
     }
 
-    public final int getSize() {
+    public final synchronized int getSize() {
         return this.progressBars == null ? 0 : this.progressBars.size();
     }
 
