@@ -47,7 +47,7 @@ public final class ProgressBarCache {
             // The map is created on the first valid put; until then lookups return null and the
             // size is 0.
             if (this.progressBars == null) {
-                this.progressBars = new HashMap();
+                this.progressBars = new HashMap<>();
             }
             synchronized (this.progressBars) {
                 this.progressBars.put(objectId, progressBar);
